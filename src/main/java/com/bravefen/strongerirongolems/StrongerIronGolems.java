@@ -26,7 +26,7 @@ public class StrongerIronGolems {
     }
 
     @SubscribeEvent
-    public static void onLivingHurt(LivingHurtEvent livingHurt) {
+    public void onLivingHurt(LivingHurtEvent livingHurt) {
         // Source entity is the one credited with the damage, so a player's arrow counts too. It is
         // null for environmental damage, where instanceof fails and no message is sent.
         if (livingHurt.getSource().getEntity() instanceof Player player) {
