@@ -1,4 +1,4 @@
-// Stand-in for Forge: a class has its static handlers called, an object its others.
+// Stand-in for Forge: a class has its static handlers called, an object its instance ones.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
